@@ -1,0 +1,5 @@
+package com.dalnonex.alphabet;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
